@@ -92,8 +92,7 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
             }
         });
 
-        // The spinnerDialog is configured and its listener bound, but nothing shown here ever
-        // calls it to open.
+        // The spinnerDialog is configured and its listener bound; tapping the label opens it.
         spinnerDialog = new SpinnerDialog(this,carList,"Select or Search Car Company",R.style.DialogAnimations,"Close");
         spinnerDialog.setCancellable(true);
         spinnerDialog.setShowKeyboard(false);
@@ -101,11 +100,17 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
             @Override
             public void onClick(String item, int position) {
 
-                // Picking an item only updates the label; selectedCar is left unchanged, so the
-                // next onResume restores the older value.
+                // Picking an item updates the label and selectedCar, so the next onResume keeps it.
                 spinnerDialog.closeSpinerDialog();
                 tvSelectedCar.setText(item);
+                selectedCar = item;
 
+            }
+        });
+        tvSelectedCar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                spinnerDialog.showSpinerDialog();
             }
         });
 

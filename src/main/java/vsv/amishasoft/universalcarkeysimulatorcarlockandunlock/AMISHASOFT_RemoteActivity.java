@@ -181,16 +181,6 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        try {
-            // The beep player is released as soon as the rating dialog opens, so if the dialog is
-            // dismissed and a lock, unlock, trunk or horn button is tapped, start() is called on a
-            // released player and throws.
-            mediaPlayer.reset();
-            mediaPlayer.release();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
         final Dialog dialog = new Dialog(this, R.style.MaterialDialogSheet);
         dialog.setContentView(R.layout.amishasoft_rate_dialog);
         LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.layout);
@@ -259,6 +249,14 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        try {
+            // The beep player is released only when the screen goes away, so a dismissed rating
+            // dialog leaves the lock, unlock, trunk and horn buttons working.
+            mediaPlayer.reset();
+            mediaPlayer.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
