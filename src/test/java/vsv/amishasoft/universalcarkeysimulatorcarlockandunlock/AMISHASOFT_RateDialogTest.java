@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AMISHASOFT_RateDialogTest {
@@ -62,6 +63,8 @@ public class AMISHASOFT_RateDialogTest {
     @Test
     public void dismissingTheRatingLeavesTheRemoteWorking() throws Exception {
         AMISHASOFT_RemoteActivity remote = openRemoteScreen();
+        // As on a device, a released player throws on start().
+        shadowOf(remote.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         rating(remote, false).cancel();
         remote.lock.performClick();
         assertTrue(remote.mediaPlayer.isPlaying());
