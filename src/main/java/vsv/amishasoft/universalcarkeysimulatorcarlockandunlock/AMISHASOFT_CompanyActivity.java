@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 
 // Activity for selecting the car company
 public class AMISHASOFT_CompanyActivity extends AppCompatActivity {
@@ -45,7 +46,7 @@ public class AMISHASOFT_CompanyActivity extends AppCompatActivity {
 
     /**
      * The list holds duplicates such as "Lincoln", "BYD", "GAZ", "Proton", "Foton", "Cadillac" and
-     * "RAM Trucks", and they stay in the sorted list, so the dialog shows each of them twice.
+     * "RAM Trucks"; onCreate keeps each name once, so the dialog shows each of them once.
      */
     String cars[] = {"Honda", "Nissan", "Ford", "Toyota", "BMW", "Audi",
             "Kia Motors", "Suzuki", "Maruti Suzuki", "RAM Trucks", "Cadillac",
@@ -81,7 +82,7 @@ public class AMISHASOFT_CompanyActivity extends AppCompatActivity {
 
         // Logic of sorting the car brand
 
-        ArrayList<String> carList = new ArrayList<>(Arrays.asList(cars));
+        ArrayList<String> carList = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(cars)));
 
         // Sorting ignores case, so "MINI" and "SSangYong" land among the other M and S names
         // rather than before all lowercase-led entries.

@@ -26,6 +26,7 @@ import in.galaxyofandroid.spinerdialog.SpinnerDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 // MainActivity in which a remote is shown of the specific car brand
 public class AMISHASOFT_MainActivity extends AppCompatActivity {
@@ -34,13 +35,13 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
     ImageView off, remote, carlogo;
 
     /**
-     * Static so other code can reach the label, but it holds a view of this activity instance and
-     * is replaced on each onCreate.
+     * The label of this instance; not static, so a destroyed screen is not kept alive through it.
      */
-    public static TextView tvSelectedCar;
+    public TextView tvSelectedCar;
     RelativeLayout remotelayout;
 
     SpinnerDialog spinnerDialog;
+    Handler handler = new Handler();
 
     /**
      * Written by the company screen on selection and read in onResume; it is null until a company
@@ -76,7 +77,7 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
 
         btnStart = (ImageView)findViewById(R.id.btnStart);
 
-        ArrayList<String> carList = new ArrayList<>(Arrays.asList(cars));
+        ArrayList<String> carList = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(cars)));
         tvSelectedCar = (TextView)findViewById(R.id.tvSelectedCar);
         carlogo = (ImageView)findViewById(R.id.car_logo);
         remotelayout = (RelativeLayout)findViewById(R.id.remotelayout);
@@ -154,9 +155,10 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
 
                 off.setImageResource(R.drawable.on);
 
-                // The 1000 ms delay lets the "on" image show before the remote screen opens;
-                // repeated taps queue one launch each.
-                new Handler().postDelayed(
+                // The 1000 ms delay lets the "on" image show before the remote screen opens; a
+                // repeated tap replaces the pending launch, so one remote screen opens.
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(
                         new Runnable() {
                             public void run() {
 

@@ -250,10 +250,12 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            // The beep player is released only when the screen goes away, so a dismissed rating
-            // dialog leaves the lock, unlock, trunk and horn buttons working.
+            // The players are released only when the screen goes away, so a dismissed rating
+            // dialog leaves the lock, unlock, trunk, horn and engine buttons working.
             mediaPlayer.reset();
             mediaPlayer.release();
+            mp1.release();
+            mp2.release();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class AMISHASOFT_CompanyActivityTest {
         Dialog picker = openPicker();
         EditText search = (EditText) picker.findViewById(R.id.edit_query);
         ListView list = (ListView) picker.findViewById(R.id.listview);
-        List<String> sorted = new ArrayList<>(Arrays.asList(activity.cars));
+        List<String> sorted = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(activity.cars)));
         sorted.sort(String.CASE_INSENSITIVE_ORDER);
         assertEquals(sorted, rows(list));
 

@@ -58,7 +58,7 @@ public class AMISHASOFT_MainActivityTest {
     @Test
     public void labelOpensTheCompanyDialogAndThePickStays() throws Exception {
         ActivityController<AMISHASOFT_MainActivity> controller = openMainScreen("audi");
-        TextView label = AMISHASOFT_MainActivity.tvSelectedCar;
+        TextView label = controller.get().tvSelectedCar;
         label.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
