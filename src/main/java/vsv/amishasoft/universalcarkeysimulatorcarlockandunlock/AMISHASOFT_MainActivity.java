@@ -175,7 +175,7 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
     /**
      * Holds the current rating from the dialog; it is reset to 5 each time the dialog opens.
      */
-    float f = 1;
+    float currentRating = 1;
 
     /**
      * Back does not leave directly: it opens the rating dialog, and the only exits are its two
@@ -198,11 +198,11 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
         ImageView ratenow = (ImageView) dialog.findViewById(R.id.ratenow);
 
         RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar1);
-        // The bar starts at 5 and f matches it, since the change listener fires only on later
-        // changes.
+        // The bar starts at 5 and currentRating matches it, since the change listener fires only
+        // on later changes.
         ratingBar.setRating(5);
 
-        f = 5;
+        currentRating = 5;
 
         AMISHASOFT_Help.setSize(exit, 226, 82, true);
         AMISHASOFT_Help.setSize(ratenow, 226, 82, true);
@@ -210,7 +210,7 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 
-                f = ratingBar.getRating();
+                currentRating = ratingBar.getRating();
 
             }
         });

@@ -177,7 +177,7 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
     /**
      * Holds the current rating from the dialog; it is reset to 5 each time the dialog opens.
      */
-    float f = 1;
+    float currentRating = 1;
 
     @Override
     public void onBackPressed() {
@@ -194,7 +194,7 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
         RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar1);
         ratingBar.setRating(5);
 
-        f = 5;
+        currentRating = 5;
 
         AMISHASOFT_Help.setSize(exit, 226, 82, true);
         AMISHASOFT_Help.setSize(ratenow, 226, 82, true);
@@ -203,7 +203,7 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 
-                f = ratingBar.getRating();
+                currentRating = ratingBar.getRating();
 
             }
         });
