@@ -233,7 +233,7 @@ public class AMISHASOFT_MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                SharedPreferences hSettings = getSharedPreferences("FakeChatPref", 0);
+                SharedPreferences hSettings = getSharedPreferences("FakeChatPref", MODE_PRIVATE);
                 SharedPreferences.Editor hEditor = hSettings.edit();
                 // Stores 6 under "hShowCaseView" in the "FakeChatPref" file whenever "rate now" is
                 // tapped; no code shown reads it.

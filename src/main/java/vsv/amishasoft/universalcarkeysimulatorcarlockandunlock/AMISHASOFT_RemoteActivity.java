@@ -169,7 +169,7 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
 
     public void loadDelayAnim() {
         // Transitions exist only from API 19, so older devices skip the animation.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             TransitionManager.beginDelayedTransition(layCenter);
         }
     }
@@ -225,7 +225,7 @@ public class AMISHASOFT_RemoteActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                SharedPreferences hSettings = getSharedPreferences("FakeChatPref", 0);
+                SharedPreferences hSettings = getSharedPreferences("FakeChatPref", MODE_PRIVATE);
                 SharedPreferences.Editor hEditor = hSettings.edit();
                 hEditor.putInt("hShowCaseView", 6);
                 hEditor.apply();

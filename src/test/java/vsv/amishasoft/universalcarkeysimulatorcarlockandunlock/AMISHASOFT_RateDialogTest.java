@@ -8,6 +8,7 @@ import static vsv.amishasoft.universalcarkeysimulatorcarlockandunlock.AMISHASOFT
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.RatingBar;
 
@@ -49,7 +50,7 @@ public class AMISHASOFT_RateDialogTest {
 
         dialog = rating(screen, true);
         dialog.findViewById(R.id.ratenow).performClick();
-        assertEquals(6, screen.getSharedPreferences("FakeChatPref", 0).getInt("hShowCaseView", 0));
+        assertEquals(6, screen.getSharedPreferences("FakeChatPref", Context.MODE_PRIVATE).getInt("hShowCaseView", 0));
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
         assertTrue(screen.isFinishing());
     }
